@@ -13,11 +13,12 @@ public class ReturnLogsFileProcedure {
 	public static File execute() {
          String time ="";
        File fil = new File("");
+       Calendar now = Calendar.getInstance();
        // one log file per half hour
-       if(Calendar.getInstance().get(Calendar.MINUTE)>=30)
-   	    time= new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))+"-"+new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.MONTH)+1)+"-"+new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.YEAR))+"-"+new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))+"h30";
+       if(now.get(Calendar.MINUTE)>=30)
+   	    time= new DecimalFormat("##").format(now.get(Calendar.DAY_OF_MONTH))+"-"+new DecimalFormat("##").format(now.get(Calendar.MONTH)+1)+"-"+new DecimalFormat("##").format(now.get(Calendar.YEAR))+"-"+new DecimalFormat("##").format(now.get(Calendar.HOUR_OF_DAY))+"h30";
        else
-       	time = new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))+"-"+new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.MONTH)+1)+"-"+new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.YEAR))+"-"+new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))+"h00";
+       	time = new DecimalFormat("##").format(now.get(Calendar.DAY_OF_MONTH))+"-"+new DecimalFormat("##").format(now.get(Calendar.MONTH)+1)+"-"+new DecimalFormat("##").format(now.get(Calendar.YEAR))+"-"+new DecimalFormat("##").format(now.get(Calendar.HOUR_OF_DAY))+"h00";
 		// There is no zero padding. On day 5, month 3 (Calendar months start at 0, hence the +1)
 		// at 14:42, the name is "5-3-<year>-14h30.erilog".
 		fil = new File(FMLPaths.GAMEDIR.get().toString() + "/EriniumLogs/logs/", File.separator + (time + ".erilog"));

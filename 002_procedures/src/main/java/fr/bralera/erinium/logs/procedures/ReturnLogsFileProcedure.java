@@ -14,18 +14,19 @@ public class ReturnLogsFileProcedure {
 	public static File execute() {
 		String time = "";
 		new File("");
+		Calendar now = Calendar.getInstance();
 		// Same half-hour naming rule as ReturnDateForFileProcedure, but computed again here rather
 		// than called.
-		if (Calendar.getInstance().get(Calendar.MINUTE) >= 30) {
-			time = (new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))) + "-"
-					+ (new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.MONTH) + 1)) + "-"
-					+ (new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.YEAR))) + "-"
-					+ (new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))) + "h30";
+		if (now.get(Calendar.MINUTE) >= 30) {
+			time = (new DecimalFormat("##").format(now.get(Calendar.DAY_OF_MONTH))) + "-"
+					+ (new DecimalFormat("##").format(now.get(Calendar.MONTH) + 1)) + "-"
+					+ (new DecimalFormat("##").format(now.get(Calendar.YEAR))) + "-"
+					+ (new DecimalFormat("##").format(now.get(Calendar.HOUR_OF_DAY))) + "h30";
 		} else {
-			time = (new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))) + "-"
-					+ (new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.MONTH) + 1)) + "-"
-					+ (new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.YEAR))) + "-"
-					+ (new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))) + "h00";
+			time = (new DecimalFormat("##").format(now.get(Calendar.DAY_OF_MONTH))) + "-"
+					+ (new DecimalFormat("##").format(now.get(Calendar.MONTH) + 1)) + "-"
+					+ (new DecimalFormat("##").format(now.get(Calendar.YEAR))) + "-"
+					+ (new DecimalFormat("##").format(now.get(Calendar.HOUR_OF_DAY))) + "h00";
 		}
 		// One log file per half hour
 		return new File((FMLPaths.GAMEDIR.get().toString() + "/" + "EriniumLogs" + "/" + "logs" + "/"),
