@@ -6,7 +6,6 @@ import java.util.Calendar;
 
 public class ReturnDateStringProcedure {
 	public static String execute() {
-		String time = "";
 		new File("");
 		Calendar now = Calendar.getInstance();
 		// No field is zero-padded, and the seconds are an int, so "##.###" never prints a
